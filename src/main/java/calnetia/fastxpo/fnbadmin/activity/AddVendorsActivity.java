@@ -1,0 +1,24 @@
+/*
+ * Displays the add-vendors layout in a titleless window as wide as the screen and only as tall as
+ * its content.
+ */
+package calnetia.fastxpo.fnbadmin.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import calnetia.fastxpo.fnbadmin.R;
+
+public class AddVendorsActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Comes before setContentView; requesting a window feature once content is set throws.
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_add_vendors);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+}
