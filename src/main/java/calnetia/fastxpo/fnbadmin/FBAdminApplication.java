@@ -37,6 +37,7 @@ public class FBAdminApplication extends Application {
         initImageLoader(getApplicationContext());
 
         LoadDeviceId();
+        com.android.framework.utils.Utils.loadResponse(this);
 
          // log the key hash of each signing certificate
          try {
