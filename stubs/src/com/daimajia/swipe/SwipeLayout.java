@@ -30,7 +30,6 @@ public class SwipeLayout extends FrameLayout {
     private final List<SimpleSwipeListener> swipeListeners = new ArrayList<>();
     private final GestureDetector gestureDetector;
     private final int touchSlop;
-    private ShowMode showMode = ShowMode.LayDown;
     private DoubleClickListener doubleClickListener;
     private float downX, downY, startTranslation;
     private boolean dragging;
@@ -53,8 +52,8 @@ public class SwipeLayout extends FrameLayout {
         });
     }
 
+    /** LayDown, the only mode here, is how this stand-in always behaves. */
     public void setShowMode(ShowMode mode) {
-        showMode = mode;
     }
 
     public void addSwipeListener(SimpleSwipeListener listener) {
