@@ -34,7 +34,7 @@ public class LoginActivity extends AppCompatActivity {
      * password.
      */
     private String enterednumber = "";
-    public static RecyclerView imageRecyclerview;
+    public RecyclerView imageRecyclerview;
     private TextView enteredNumberTV;
     private Context context;
     private boolean loginFlag = false;

@@ -76,8 +76,9 @@ public class BranchAdapter extends RecyclerView.Adapter<BranchAdapter.AccontView
         holder.isAutoPrintCheckbox.setChecked(BranchList.get(position).isAutoReceiptPrint());
         // LayDown keeps the bottom buttons fixed while the surface slides away to uncover them.
         holder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-        // A listener is added on every bind; on open it plays a 500 ms Tada on each of the three
-        // buttons after a 100 ms delay, finding them by id inside the opened layout.
+        // The listener of an earlier bind is dropped first; on open this one plays a 500 ms Tada on
+        // each of the three buttons after a 100 ms delay, finding them by id inside the opened layout.
+        holder.swipeLayout.removeAllSwipeListener();
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {

@@ -68,8 +68,9 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Accont
         // The hidden buttons lie under the surface and are uncovered as it slides, not dragged
         // along with it.
         holder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-        // Added per bind; when the row opens, the delete view found in the opened layout gets a
-        // 500 ms Tada after a 100 ms delay.
+        // Replaces an earlier bind's listener; when the row opens, the delete view found in the
+        // opened layout gets a 500 ms Tada after a 100 ms delay.
+        holder.swipeLayout.removeAllSwipeListener();
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {

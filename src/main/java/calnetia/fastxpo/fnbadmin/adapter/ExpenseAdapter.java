@@ -56,8 +56,8 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.AccontVi
         holder.isActivewChBox.setChecked(expenseList.get(position).isActive());
 
         holder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-        // A new listener is added on each bind, and recycled rows keep earlier ones, so onOpen can
-        // fire several times per swipe on a reused holder.
+        // A new listener is added on each bind, after the earlier ones of a recycled row are dropped.
+        holder.swipeLayout.removeAllSwipeListener();
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {

@@ -61,15 +61,18 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.AccontViewHo
         holder. itemChinesenameTv.setText(itemsList.get(position).getChineseName());
         holder.itemtamilNameTv.setText(itemsList.get(position).getTamilName());
 
-        // Skips loading when the picture is null or empty, but the view is not cleared, so a
-        // recycled row can keep the previous row's image.
+        // A null or empty picture clears the view, and a load still running for it is dropped, so a
+        // recycled row never keeps the previous row's image.
         if(!TextUtils.isEmpty(itemsList.get(position).getPicture())){
             String imgURL = itemsList.get(position).getPicture();
             imageLoader.displayImage(imgURL,holder.itemImage);
+        } else {
+            imageLoader.displayImage(null, holder.itemImage);
         }
 
         holder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-        // Added again on every bind; recycled holders collect duplicate listeners.
+        // Added again on every bind, in place of a recycled holder's earlier listener.
+        holder.swipeLayout.removeAllSwipeListener();
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {

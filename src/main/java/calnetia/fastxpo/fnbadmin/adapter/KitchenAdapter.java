@@ -55,7 +55,8 @@ public class KitchenAdapter extends RecyclerView.Adapter<KitchenAdapter.AccontVi
         holder.kitchenDisplayCb.setChecked(kitchenList.get(position).isDisplay());
 
         holder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-        // A fresh listener per bind accumulates on recycled holders.
+        // A fresh listener per bind replaces the one a recycled holder had.
+        holder.swipeLayout.removeAllSwipeListener();
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {

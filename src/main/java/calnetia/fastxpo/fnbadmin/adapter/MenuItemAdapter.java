@@ -52,7 +52,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.Accont
         holder.menunameTV.setText(menusList.get(position).getMenu());
         holder.menuItemChecbx.setChecked(menusList.get(position).isActive());
         holder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-        // Added on every bind; reused holders collect repeated listeners.
+        // Added on every bind, in place of a reused holder's earlier listener.
+        holder.swipeLayout.removeAllSwipeListener();
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {

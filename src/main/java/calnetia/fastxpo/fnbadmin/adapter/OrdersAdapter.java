@@ -57,8 +57,9 @@ public class OrdersAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadmi
         holder.seatTv.setText(categoryLists.get(position).getSeat());
         holder.payTv.setText(categoryLists.get(position).getPay());
 
-        // A listener is added on every bind, and recycled holders keep earlier ones, so the Tada
-        // animation can be started several times per open.
+        // A listener is added on every bind, after a recycled holder's earlier one is dropped, so
+        // the Tada animation starts once per open.
+        holder.swipeLayout.removeAllSwipeListener();
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {

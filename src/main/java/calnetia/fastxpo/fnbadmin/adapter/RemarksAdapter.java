@@ -57,7 +57,8 @@ public class RemarksAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadm
 
         // LayDown keeps the menu fixed underneath while the surface slides away.
         holder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-        // Added again on each bind; recycled rows collect extra listeners that all fire on open.
+        // Added again on each bind, in place of a recycled row's earlier listener.
+        holder.swipeLayout.removeAllSwipeListener();
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {

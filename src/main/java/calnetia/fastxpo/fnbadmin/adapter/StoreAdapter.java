@@ -63,8 +63,9 @@ public class StoreAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadmin
 
         // LayDown keeps the menu still beneath the sliding surface.
         holder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-        // Another listener is added on each rebind, so a recycled row may shake the delete button
-        // more than once per open.
+        // Each rebind replaces the listener, so a recycled row shakes the delete button once per
+        // open.
+        holder.swipeLayout.removeAllSwipeListener();
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {

@@ -60,7 +60,8 @@ public class UserAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadmin.
         holder.empStatus.setChecked(usersArrayList.get(position).isBackOfficeStatus());
 
         holder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-        // Added on every bind, so recycled rows stack listeners and replay the animation.
+        // Added on every bind, in place of a recycled row's earlier listener.
+        holder.swipeLayout.removeAllSwipeListener();
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {

@@ -58,7 +58,8 @@ public class VendorsAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadm
 
         // LayDown keeps the menu fixed under the surface as it slides.
         holder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-        // Added on each bind; recycled rows end up with several listeners firing on open.
+        // Added on each bind, in place of a recycled row's earlier listener.
+        holder.swipeLayout.removeAllSwipeListener();
         holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {

@@ -70,9 +70,8 @@ public class ServiceManager {
 
             });
         } catch (Exception exp) {
-            // Passes the cause of the exception, which is null when it has none, together with an
-            // empty message.
-            listener.onFailure(exp.getCause(), "");
+            // Passes the exception itself, with an empty response, as no response came.
+            listener.onFailure(exp, "");
         }
     }
 

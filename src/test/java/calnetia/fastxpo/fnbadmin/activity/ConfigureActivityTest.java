@@ -17,9 +17,12 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+
+import com.daimajia.swipe.SwipeLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import calnetia.fastxpo.fnbadmin.CommonListClass;
 import calnetia.fastxpo.fnbadmin.R;
 import calnetia.fastxpo.fnbadmin.adapter.BranchAdapter;
 import calnetia.fastxpo.fnbadmin.adapter.CustomerAdapter;
@@ -40,6 +44,11 @@ import calnetia.fastxpo.fnbadmin.adapter.RemarksAdapter;
 import calnetia.fastxpo.fnbadmin.adapter.StoreAdapter;
 import calnetia.fastxpo.fnbadmin.adapter.UserAdapter;
 import calnetia.fastxpo.fnbadmin.adapter.VendorsAdapter;
+import calnetia.fastxpo.fnbadmin.objects.Items;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigureActivityTest {
@@ -110,6 +119,42 @@ public class ConfigureActivityTest {
         }
         show("STORE MASTER", "Terminal");
         assertEquals(VendorsAdapter.class, shownList().getClass());
+    }
+
+    @Test
+    public void reboundRowsKeepOneSwipeListener() throws Exception {
+        Field listeners = SwipeLayout.class.getDeclaredField("swipeListeners");
+        listeners.setAccessible(true);
+        for (String[] list : new String[][] {{"STORE MASTER", "Branch"}, {"CONTACT MASTER", "Customer"}}) {
+            show(list[0], list[1]);
+            for (int bind = 0; bind < 3; bind++) {
+                shownList().notifyDataSetChanged();
+                shadowOf(getMainLooper()).idle();
+            }
+            SwipeLayout row = (SwipeLayout) view(R.id.listRecyclerView).getChildAt(0).findViewById(R.id.swipe);
+            assertEquals(list[1], 1, ((List<?>) listeners.get(row)).size());
+        }
+    }
+
+    @Test
+    public void itemWithoutPictureClearsTheRecycledRowsPicture() throws Exception {
+        Items pictured = CommonListClass.getItemList().get(0);
+        pictured.setPicture("drawable://" + R.drawable.pencil);
+        Items plain = CommonListClass.getItemList().get(1);
+        plain.setPicture("");
+        ItemsAdapter adapter = new ItemsAdapter(activity, Arrays.asList(pictured, plain));
+        ItemsAdapter.AccontViewHolder holder = adapter.onCreateViewHolder(view(R.id.listRecyclerView), 0);
+        ImageView picture = (ImageView) holder.itemView.findViewById(R.id.imageLoaderItems);
+        adapter.onBindViewHolder(holder, 0);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (picture.getDrawable() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("picture not shown", picture.getDrawable() != null);
+        adapter.onBindViewHolder(holder, 1);
+        shadowOf(getMainLooper()).idle();
+        assertNull(picture.getDrawable());
     }
 
     @Test
