@@ -23,7 +23,7 @@ import java.util.List;
  * Binds each Orders entry to one order_row item; the list passed in is kept as is, so later
  * changes to it show only after the caller notifies the adapter.
  */
-public class OrdersAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadmin.adapter.OrdersAdapter.AccontViewHolder> {
+public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.AccontViewHolder> {
 
     private List<Orders> categoryLists = new ArrayList<>();
     private Context context;
@@ -36,17 +36,17 @@ public class OrdersAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadmi
     }
 
     @Override
-    public calnetia.fastxpo.fnbadmin.adapter.OrdersAdapter.AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent means the row's root layout params from the XML are not
         // applied against the RecyclerView.
         View view = LayoutInflater.from(context).inflate(R.layout.order_row, null);
 
-        final calnetia.fastxpo.fnbadmin.adapter.OrdersAdapter.AccontViewHolder viewHolder = new calnetia.fastxpo.fnbadmin.adapter.OrdersAdapter.AccontViewHolder(view);
+        final AccontViewHolder viewHolder = new AccontViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(final calnetia.fastxpo.fnbadmin.adapter.OrdersAdapter.AccontViewHolder holder, final int position) {
+    public void onBindViewHolder(final AccontViewHolder holder, final int position) {
         // The position is read fresh on every bind; a stale position after removals without a
         // notify call can throw IndexOutOfBoundsException.
         holder.tableNoTv.setText(categoryLists.get(position).getTableno());

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Binds Remark entries to remark_row items and can narrow the shown list by a text filter.
  */
-public class RemarksAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadmin.adapter.RemarksAdapter.AccontViewHolder> {
+public class RemarksAdapter extends RecyclerView.Adapter<RemarksAdapter.AccontViewHolder> {
 
 
     /**
@@ -39,15 +39,15 @@ public class RemarksAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadm
 
 
     @Override
-    public calnetia.fastxpo.fnbadmin.adapter.RemarksAdapter.AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without a parent, so root layout params from the row XML are not applied.
         View view = LayoutInflater.from(activity).inflate(R.layout.remark_row, null);
-        calnetia.fastxpo.fnbadmin.adapter.RemarksAdapter.AccontViewHolder viewHolder = new calnetia.fastxpo.fnbadmin.adapter.RemarksAdapter.AccontViewHolder(view);
+        AccontViewHolder viewHolder = new AccontViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(final calnetia.fastxpo.fnbadmin.adapter.RemarksAdapter.AccontViewHolder holder, final int position) {
+    public void onBindViewHolder(final AccontViewHolder holder, final int position) {
 
         holder.createDateTv.setText(remarkList.get(position).getCreateDate());
         holder.remarkNameTV.setText(remarkList.get(position).getRemarkName());

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Binds Store entries to store_row items, with a swipe menu holding delete and remark buttons.
  */
-public class StoreAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadmin.adapter.StoreAdapter.AccontViewHolder> {
+public class StoreAdapter extends RecyclerView.Adapter<StoreAdapter.AccontViewHolder> {
 
     private List<Store> storeArrayList = new ArrayList<>();
     private Context context;
@@ -35,16 +35,16 @@ public class StoreAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadmin
     }
 
     @Override
-    public calnetia.fastxpo.fnbadmin.adapter.StoreAdapter.AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // No parent is passed, so the row root's XML layout params are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.store_row, null);
 
-        final calnetia.fastxpo.fnbadmin.adapter.StoreAdapter.AccontViewHolder viewHolder = new calnetia.fastxpo.fnbadmin.adapter.StoreAdapter.AccontViewHolder(view);
+        final AccontViewHolder viewHolder = new AccontViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(final calnetia.fastxpo.fnbadmin.adapter.StoreAdapter.AccontViewHolder holder, final int position) {
+    public void onBindViewHolder(final AccontViewHolder holder, final int position) {
         // setText with a CharSequence shows the value; if a getter returned an int, setText would
         // treat it as a string resource id and could throw.
         holder.storeCreateDateTv.setText(storeArrayList.get(position).getCreateDate());

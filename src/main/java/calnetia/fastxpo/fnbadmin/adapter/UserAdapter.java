@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Binds Users entries to userlist_row items with a swipe menu for delete and remark.
  */
-public class UserAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadmin.adapter.UserAdapter.AccontViewHolder> {
+public class UserAdapter extends RecyclerView.Adapter<UserAdapter.AccontViewHolder> {
 
     private List<Users> usersArrayList = new ArrayList<>();
     private Context context;
@@ -35,16 +35,16 @@ public class UserAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadmin.
     }
 
     @Override
-    public calnetia.fastxpo.fnbadmin.adapter.UserAdapter.AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without a parent, so root layout params from the XML are ignored.
         View view = LayoutInflater.from(context).inflate(R.layout.userlist_row, null);
 
-        final calnetia.fastxpo.fnbadmin.adapter.UserAdapter.AccontViewHolder viewHolder = new calnetia.fastxpo.fnbadmin.adapter.UserAdapter.AccontViewHolder(view);
+        final AccontViewHolder viewHolder = new AccontViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(final calnetia.fastxpo.fnbadmin.adapter.UserAdapter.AccontViewHolder holder, final int position) {
+    public void onBindViewHolder(final AccontViewHolder holder, final int position) {
 
         // Joins title, employee name and short name with single spaces; a null part prints as
         // "null".

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Binds Vendors entries to customer_row items; the view ids use the customer layout's names.
  */
-public class VendorsAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadmin.adapter.VendorsAdapter.AccontViewHolder> {
+public class VendorsAdapter extends RecyclerView.Adapter<VendorsAdapter.AccontViewHolder> {
 
     private List<Vendors> CustomerArrayList = new ArrayList<>();
     private Context context;
@@ -34,16 +34,16 @@ public class VendorsAdapter extends RecyclerView.Adapter<calnetia.fastxpo.fnbadm
     }
 
     @Override
-    public calnetia.fastxpo.fnbadmin.adapter.VendorsAdapter.AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With no parent given, the row root's XML layout params are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.customer_row, null);
 
-        final calnetia.fastxpo.fnbadmin.adapter.VendorsAdapter.AccontViewHolder viewHolder = new calnetia.fastxpo.fnbadmin.adapter.VendorsAdapter.AccontViewHolder(view);
+        final AccontViewHolder viewHolder = new AccontViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(final calnetia.fastxpo.fnbadmin.adapter.VendorsAdapter.AccontViewHolder holder, final int position) {
+    public void onBindViewHolder(final AccontViewHolder holder, final int position) {
         holder.vendors_createDateTv.setText(CustomerArrayList.get(position).getCreateDate());
         holder.vendors_NameTv.setText(CustomerArrayList.get(position).getVendorsName());
         // The three address lines go to the details views in order, first to third.
