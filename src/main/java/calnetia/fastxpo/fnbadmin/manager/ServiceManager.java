@@ -83,8 +83,8 @@ public class ServiceManager {
         }
         // A missing key contributes "null" to the string, because concatenation turns a null value
         // into that text.
-        return (String) Utils.getResponse().getdata().getApiservice().get("serviceUrl")
-                + (String) Utils.getResponse().getdata().getApiservice().get("apiEnpoint")
-                + (String) Utils.getResponse().getdata().getApiservice().get(APIEndPoint);
+        return Utils.getResponse().getdata().getApiservice().get("serviceUrl")
+                + Utils.getResponse().getdata().getApiservice().get("apiEnpoint")
+                + Utils.getResponse().getdata().getApiservice().get(APIEndPoint);
     }
 }
