@@ -34,8 +34,8 @@ public class OrdersActivity extends BaseActivity {
         // re-layout when items change.
         orderRecyclerView.setHasFixedSize(true);
         orderRecyclerView.setLayoutManager(linearLayoutManager);
-        OrdersAdapter wishItemsAdapter = new OrdersAdapter(context, CommonListClass.getListOrders());
-        orderRecyclerView.setAdapter(wishItemsAdapter); // set the Adapter to RecyclerView
+        OrdersAdapter ordersAdapter = new OrdersAdapter(context, CommonListClass.getListOrders());
+        orderRecyclerView.setAdapter(ordersAdapter); // set the Adapter to RecyclerView
 
 
     }

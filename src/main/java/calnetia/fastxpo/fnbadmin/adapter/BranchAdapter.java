@@ -38,8 +38,8 @@ public class BranchAdapter extends RecyclerView.Adapter<BranchAdapter.AccontView
      * always replaced; the list must not be null, as getItemCount calls size on it.
      */
     public BranchAdapter(Context context,
-                         List<Branch> addressList) {
-        this.BranchList = addressList;
+                         List<Branch> branchList) {
+        this.BranchList = branchList;
         this.context = context;
     }
 

@@ -36,8 +36,8 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Accont
      * because getItemCount calls size on it.
      */
     public CustomerAdapter(Context context,
-                           List<Customer> addressList) {
-        this.CustomerArrayList = addressList;
+                           List<Customer> customerList) {
+        this.CustomerArrayList = customerList;
         this.context = context;
     }
 

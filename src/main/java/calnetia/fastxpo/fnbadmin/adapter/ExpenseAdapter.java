@@ -29,10 +29,10 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.AccontVi
     public List<Expense> expenseList = new ArrayList<>();
     private Activity activity;
 
-    public ExpenseAdapter(Activity activitys, List<Expense> remarkList) {
+    public ExpenseAdapter(Activity activitys, List<Expense> expenseList) {
         // The passed list becomes the backing list; if the caller also passes it as the source to
         // filter(), clear() empties both and the source is lost.
-        this.expenseList = remarkList;
+        this.expenseList = expenseList;
         this.activity = activitys;
     }
 
@@ -99,17 +99,17 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.AccontVi
 
 
     /**
-     * Rebuilds the shown rows from menusList1: empty text shows everything, otherwise a
+     * Rebuilds the shown rows from allExpenses: empty text shows everything, otherwise a
      * case-insensitive substring match on the expense name. A null text or a null name throws.
      */
-    public void filter(String text, List<Expense> menusList1) {
+    public void filter(String text, List<Expense> allExpenses) {
 
         expenseList.clear();
         if (text.isEmpty()) {
-            expenseList.addAll(menusList1);
+            expenseList.addAll(allExpenses);
         } else {
             text = text.toLowerCase();
-            for (Expense item : menusList1) {
+            for (Expense item : allExpenses) {
                 // Both sides of the or test the same condition, so only the expense name is
                 // matched.
                 if (item.getExpenseName().toLowerCase().contains(text) ||

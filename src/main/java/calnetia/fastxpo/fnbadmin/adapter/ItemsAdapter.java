@@ -32,8 +32,8 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.AccontViewHo
     private Context context;
     private ImageLoader imageLoader;
 
-    public ItemsAdapter(Context context, List<Items> addressList) {
-        this.itemsList = addressList;
+    public ItemsAdapter(Context context, List<Items> itemsList) {
+        this.itemsList = itemsList;
         this.context = context;
         // One loader per adapter, shared by all rows.
         imageLoader = new ImageLoader();

@@ -29,9 +29,9 @@ public class KitchenAdapter extends RecyclerView.Adapter<KitchenAdapter.AccontVi
     private List<Kitchen> kitchenList = new ArrayList<>();
     private Context context;
 
-    public KitchenAdapter(Context context, List<Kitchen> addressList) {
+    public KitchenAdapter(Context context, List<Kitchen> kitchenList) {
         // Keeps the caller's list, so changes to it appear only after a notify call.
-        this.kitchenList = addressList;
+        this.kitchenList = kitchenList;
         this.context = context;
     }
 

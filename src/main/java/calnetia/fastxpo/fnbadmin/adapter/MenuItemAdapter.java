@@ -88,18 +88,18 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.Accont
 
 
     /**
-     * Refills the list from menusList1: empty text shows all, otherwise a case-insensitive
-     * substring match on the menu name; if menusList1 is this same list it is empty after clear().
+     * Refills the list from allMenus: empty text shows all, otherwise a case-insensitive
+     * substring match on the menu name; if allMenus is this same list it is empty after clear().
      */
-    public void filter(String text,List<Menus> menusList1) {
+    public void filter(String text,List<Menus> allMenus) {
 
         menusList.clear();
         if(text.isEmpty()){
-            menusList.addAll(menusList1);
+            menusList.addAll(allMenus);
         } else
         {
             text = text.toLowerCase();
-            for(Menus item: menusList1){
+            for(Menus item: allMenus){
                 // Both conditions are the same, so only the menu name is matched.
                 if(item.getMenu().toLowerCase().contains(text) ||
                         item.getMenu().toLowerCase().contains(text) ){

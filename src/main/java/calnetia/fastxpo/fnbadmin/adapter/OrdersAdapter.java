@@ -25,13 +25,13 @@ import java.util.List;
  */
 public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.AccontViewHolder> {
 
-    private List<Orders> categoryLists = new ArrayList<>();
+    private List<Orders> ordersList = new ArrayList<>();
     private Context context;
 
-    public OrdersAdapter(Context context, List<Orders> addressList) {
+    public OrdersAdapter(Context context, List<Orders> ordersList) {
         // The list is stored by reference and replaces the empty default, so a null argument makes
         // getItemCount throw on first layout.
-        this.categoryLists = addressList;
+        this.ordersList = ordersList;
         this.context = context;
     }
 
@@ -49,13 +49,13 @@ public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.AccontView
     public void onBindViewHolder(final AccontViewHolder holder, final int position) {
         // The position is read fresh on every bind; a stale position after removals without a
         // notify call can throw IndexOutOfBoundsException.
-        holder.tableNoTv.setText(categoryLists.get(position).getTableno());
-        holder.timeTv.setText(categoryLists.get(position).getTime());
-        holder.orderTv.setText(categoryLists.get(position).getOrder());
-        holder.orderstatusTv.setText(categoryLists.get(position).getOrderstatus());
-        holder.loackstatusTv.setText(categoryLists.get(position).getLockstatus());
-        holder.seatTv.setText(categoryLists.get(position).getSeat());
-        holder.payTv.setText(categoryLists.get(position).getPay());
+        holder.tableNoTv.setText(ordersList.get(position).getTableno());
+        holder.timeTv.setText(ordersList.get(position).getTime());
+        holder.orderTv.setText(ordersList.get(position).getOrder());
+        holder.orderstatusTv.setText(ordersList.get(position).getOrderstatus());
+        holder.loackstatusTv.setText(ordersList.get(position).getLockstatus());
+        holder.seatTv.setText(ordersList.get(position).getSeat());
+        holder.payTv.setText(ordersList.get(position).getPay());
 
         // A listener is added on every bind, after a recycled holder's earlier one is dropped, so
         // the Tada animation starts once per open.
@@ -95,7 +95,7 @@ public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.AccontView
 
     @Override
     public int getItemCount() {
-        return categoryLists.size();
+        return ordersList.size();
     }
 
 

@@ -123,23 +123,23 @@ public class RemarksAdapter extends RecyclerView.Adapter<RemarksAdapter.AccontVi
     }
 
     /**
-     * Rebuilds remarkList from menusList1: an empty text shows every item, otherwise only names
+     * Rebuilds remarkList from allRemarks: an empty text shows every item, otherwise only names
      * containing the text, ignoring case.
      */
-    public void filter(String text, List<Remark> menusList1) {
-        // If menusList1 is the same list object as remarkList, clearing here empties the source
+    public void filter(String text, List<Remark> allRemarks) {
+        // If allRemarks is the same list object as remarkList, clearing here empties the source
         // too and the filter yields nothing.
         remarkList.clear();
         if (!text.isEmpty()) {
             // Lowering both sides makes "Salt" match "sAL"; a null remark name throws here.
             text = text.toLowerCase();
-            for (Remark item : menusList1) {
+            for (Remark item : allRemarks) {
                 if (item.getRemarkName().toLowerCase().contains(text) || item.getRemarkName().toLowerCase().contains(text)) {
                     remarkList.add(item);
                 }
             }
         } else {
-            remarkList.addAll(menusList1);
+            remarkList.addAll(allRemarks);
         }
         // A full refresh is needed because items may have been removed or added anywhere.
         notifyDataSetChanged();

@@ -28,9 +28,9 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.AccontViewHold
     private List<Users> usersArrayList = new ArrayList<>();
     private Context context;
 
-    public UserAdapter(Context context, List<Users> addressList) {
+    public UserAdapter(Context context, List<Users> usersList) {
         // The caller's list is held by reference; changes show only after a notify call.
-        this.usersArrayList = addressList;
+        this.usersArrayList = usersList;
         this.context = context;
     }
 

@@ -24,12 +24,12 @@ import java.util.List;
  */
 public class VendorsAdapter extends RecyclerView.Adapter<VendorsAdapter.AccontViewHolder> {
 
-    private List<Vendors> CustomerArrayList = new ArrayList<>();
+    private List<Vendors> vendorsArrayList = new ArrayList<>();
     private Context context;
 
-    public VendorsAdapter(Context context, List<Vendors> addressList) {
+    public VendorsAdapter(Context context, List<Vendors> vendorsList) {
         // Stores the caller's list by reference; a null list throws in getItemCount.
-        this.CustomerArrayList = addressList;
+        this.vendorsArrayList = vendorsList;
         this.context = context;
     }
 
@@ -44,17 +44,17 @@ public class VendorsAdapter extends RecyclerView.Adapter<VendorsAdapter.AccontVi
 
     @Override
     public void onBindViewHolder(final AccontViewHolder holder, final int position) {
-        holder.vendors_createDateTv.setText(CustomerArrayList.get(position).getCreateDate());
-        holder.vendors_NameTv.setText(CustomerArrayList.get(position).getVendorsName());
+        holder.vendors_createDateTv.setText(vendorsArrayList.get(position).getCreateDate());
+        holder.vendors_NameTv.setText(vendorsArrayList.get(position).getVendorsName());
         // The three address lines go to the details views in order, first to third.
-        holder.vendors_details1Tv.setText(CustomerArrayList.get(position).getAddress1());
-        holder.vendors_details2Tv.setText(CustomerArrayList.get(position).getAddress2());
-        holder.vendors_details3Tv.setText(CustomerArrayList.get(position).getAddress3());
-        holder.vendors_psotalCodeTv.setText(CustomerArrayList.get(position).getPostalCode());
-        holder.vendors_phoneTv.setText(CustomerArrayList.get(position).getPhone());
-        holder.vendors_faxTv.setText(CustomerArrayList.get(position).getFax());
-        holder.vendors_emailTv.setText(CustomerArrayList.get(position).getEmailAddress());
-        holder.vendors_UrlTv.setText(CustomerArrayList.get(position).getURL());
+        holder.vendors_details1Tv.setText(vendorsArrayList.get(position).getAddress1());
+        holder.vendors_details2Tv.setText(vendorsArrayList.get(position).getAddress2());
+        holder.vendors_details3Tv.setText(vendorsArrayList.get(position).getAddress3());
+        holder.vendors_psotalCodeTv.setText(vendorsArrayList.get(position).getPostalCode());
+        holder.vendors_phoneTv.setText(vendorsArrayList.get(position).getPhone());
+        holder.vendors_faxTv.setText(vendorsArrayList.get(position).getFax());
+        holder.vendors_emailTv.setText(vendorsArrayList.get(position).getEmailAddress());
+        holder.vendors_UrlTv.setText(vendorsArrayList.get(position).getURL());
 
         // LayDown keeps the menu fixed under the surface as it slides.
         holder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
@@ -88,7 +88,7 @@ public class VendorsAdapter extends RecyclerView.Adapter<VendorsAdapter.AccontVi
 
     @Override
     public int getItemCount() {
-        return CustomerArrayList.size();
+        return vendorsArrayList.size();
     }
 
     /**
