@@ -54,7 +54,7 @@ public class ConfigureActivity extends BaseActivity {
         setTitle("Configuration");
         RecyclerView configureRecyclerView = (RecyclerView) findViewById(R.id.configureRecyclerView);
         configureRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        configureRecyclerView.setAdapter(new GrouphAdapter(GrouphDataFactory.makeGenres(), new child() {
+        configureRecyclerView.setAdapter(new GrouphAdapter(GrouphDataFactory.makeGroups(), new child() {
             @Override
             public void childClick(String name) {
                 showList(name);

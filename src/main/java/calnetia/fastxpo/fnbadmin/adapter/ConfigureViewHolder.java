@@ -20,7 +20,7 @@ public class ConfigureViewHolder extends ChildViewHolder {
         childName = (TextView) itemView.findViewById(R.id.list_item_child_name);
     }
 
-    public void setArtistName(String name) {
+    public void setItemName(String name) {
         childName.setText(name);
     }
 

@@ -41,7 +41,7 @@ public class GrouphAdapter extends ExpandableRecyclerViewAdapter<GrouphViewHolde
 
         // Assumes every group passed in is a GrouphHead; any other ExpandableGroup fails the cast.
         final ConfigureItem item = ((GrouphHead) group).getItems().get(childIndex);
-        holder.setArtistName(item.getName());
+        holder.setItemName(item.getName());
 
         // The callback gets only the item's name, so names must be unique for the receiver to tell
         // rows apart.
@@ -50,7 +50,7 @@ public class GrouphAdapter extends ExpandableRecyclerViewAdapter<GrouphViewHolde
 
     @Override
     public void onBindGroupViewHolder(GrouphViewHolder holder, int flatPosition, ExpandableGroup group) {
-        holder.setGenreTitle(group);
+        holder.setGroupTitle(group);
     }
 
 

@@ -10,18 +10,18 @@ import java.util.List;
  */
 public class GrouphDataFactory {
 
-    public static List<GrouphHead> makeGenres() {
+    public static List<GrouphHead> makeGroups() {
         // Arrays.asList gives a fixed-size list, so later add or remove calls on it throw.
-        return Arrays.asList(makeRockGenre(), makeJazzGenre(), makeClassicGenre(), makeSalsaGenre(),makeBluegrassGenre());
+        return Arrays.asList(makeCatalogMaster(), makeStoreMaster(), makeContactMaster(), makeLayout(),makeMonitor());
     }
 
 
-    public static GrouphHead makeRockGenre() {
+    public static GrouphHead makeCatalogMaster() {
 
-        return new GrouphHead("CATALOG MASTER", makeRockArtists(), R.drawable.arrow_white);
+        return new GrouphHead("CATALOG MASTER", makeCatalogItems(), R.drawable.arrow_white);
     }
 
-    public static List<ConfigureItem> makeRockArtists() {
+    public static List<ConfigureItem> makeCatalogItems() {
         // The boolean passed with each name is kept by ConfigureItem; this file does not use it.
         final ConfigureItem Kitchen = new ConfigureItem("Kitchen", true);
         final ConfigureItem Menu = new ConfigureItem("Menu", false);
@@ -43,11 +43,11 @@ public class GrouphDataFactory {
 
 
 
-    public static GrouphHead makeJazzGenre() {
-        return new GrouphHead("STORE MASTER", makeJazzArtists(), R.drawable.arrow_white);
+    public static GrouphHead makeStoreMaster() {
+        return new GrouphHead("STORE MASTER", makeStoreItems(), R.drawable.arrow_white);
     }
 
-    public static List<ConfigureItem> makeJazzArtists() {
+    public static List<ConfigureItem> makeStoreItems() {
         final ConfigureItem Store = new ConfigureItem("Store", true);
         final ConfigureItem Branch = new ConfigureItem("Branch", true);
         final ConfigureItem Terminal = new ConfigureItem("Terminal", false);
@@ -62,11 +62,11 @@ public class GrouphDataFactory {
 
 
 
-    public static GrouphHead makeClassicGenre() {
-        return new GrouphHead("CONTACT MASTER", makeClassicArtists(), R.drawable.arrow_white);
+    public static GrouphHead makeContactMaster() {
+        return new GrouphHead("CONTACT MASTER", makeContactItems(), R.drawable.arrow_white);
     }
 
-    public static List<ConfigureItem> makeClassicArtists() {
+    public static List<ConfigureItem> makeContactItems() {
 
         final ConfigureItem User = new ConfigureItem("User", false);
         final ConfigureItem Customer = new ConfigureItem("Customer", true);
@@ -81,11 +81,11 @@ public class GrouphDataFactory {
 
 
 
-    public static GrouphHead makeSalsaGenre() {
-        return new GrouphHead("LAYOUT", makeSalsaArtists(), R.drawable.arrow_white);
+    public static GrouphHead makeLayout() {
+        return new GrouphHead("LAYOUT", makeLayoutItems(), R.drawable.arrow_white);
     }
 
-    public static List<ConfigureItem> makeSalsaArtists() {
+    public static List<ConfigureItem> makeLayoutItems() {
         final ConfigureItem Table = new ConfigureItem("Table", true);
         final ConfigureItem Seat = new ConfigureItem("Seat", false);
 
@@ -95,11 +95,11 @@ public class GrouphDataFactory {
         );
     }
 
-    public static GrouphHead makeBluegrassGenre() {
-        return new GrouphHead("MONITOR", makeBluegrassArtists(), R.drawable.arrow_white);
+    public static GrouphHead makeMonitor() {
+        return new GrouphHead("MONITOR", makeMonitorItems(), R.drawable.arrow_white);
     }
 
-    public static List<ConfigureItem> makeBluegrassArtists() {
+    public static List<ConfigureItem> makeMonitorItems() {
         // Display names here include a prefix, so anything matching on the name received from the
         // tap must use these full strings.
         final ConfigureItem Notification = new ConfigureItem("Alert Notification", false);

@@ -20,7 +20,7 @@ public class GrouphViewHolder extends GroupViewHolder {
         groupTitle = (TextView) itemView.findViewById(R.id.list_item_group_title);
     }
 
-    public void setGenreTitle(ExpandableGroup group) {
+    public void setGroupTitle(ExpandableGroup group) {
         groupTitle.setText(group.getTitle());
         groupTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, ((GrouphHead) group).getIconResId(), 0);
     }
