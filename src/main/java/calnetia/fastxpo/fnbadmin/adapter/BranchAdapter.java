@@ -48,8 +48,7 @@ public class BranchAdapter extends RecyclerView.Adapter<BranchAdapter.AccontView
         // Passing null as the parent means the row root's layout_width and layout_height
         // attributes are ignored, since LayoutInflater needs a parent to build layout params.
         View view = LayoutInflater.from(context).inflate(R.layout.branch_row, null);
-        AccontViewHolder viewHolder = new AccontViewHolder(view);
-        return viewHolder;
+        return new AccontViewHolder(view);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Accont
         // With a null parent the inflater drops the row root's layout parameters, so its width and
         // height attributes take no effect.
         View view = LayoutInflater.from(context).inflate(R.layout.customer_row, null);
-        AccontViewHolder viewHolder = new AccontViewHolder(view);
-        return viewHolder;
+        return new AccontViewHolder(view);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.AccontVi
         // Inflated with a null parent, so layout params from the row's root element are not
         // applied.
         View view = LayoutInflater.from(activity).inflate(R.layout.remark_row, null);
-        AccontViewHolder viewHolder = new AccontViewHolder(view);
-        return viewHolder;
+        return new AccontViewHolder(view);
     }
 
     @Override

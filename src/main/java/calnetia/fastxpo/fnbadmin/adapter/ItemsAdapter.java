@@ -43,8 +43,7 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.AccontViewHo
     public AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Null parent: the root's layout params from items_row are dropped.
         View view = LayoutInflater.from(context).inflate(R.layout.items_row, null);
-        AccontViewHolder viewHolder = new AccontViewHolder(view);
-        return viewHolder;
+        return new AccontViewHolder(view);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class KitchenAdapter extends RecyclerView.Adapter<KitchenAdapter.AccontVi
     public AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without a parent, so root layout params in kitchen_row are ignored.
         View view = LayoutInflater.from(context).inflate(R.layout.kitchen_row, null);
-        AccontViewHolder viewHolder = new AccontViewHolder(view);
-        return viewHolder;
+        return new AccontViewHolder(view);
     }
 
     @Override

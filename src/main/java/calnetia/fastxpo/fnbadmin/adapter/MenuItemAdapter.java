@@ -41,8 +41,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.Accont
     public AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Null parent means menuitemrow's root layout params are not applied.
         View view = LayoutInflater.from(activity).inflate(R.layout.menuitemrow, null);
-        AccontViewHolder viewHolder = new AccontViewHolder(view);
-        return viewHolder;
+        return new AccontViewHolder(view);
     }
 
     @Override

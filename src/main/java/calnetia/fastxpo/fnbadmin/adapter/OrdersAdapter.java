@@ -41,8 +41,7 @@ public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.AccontView
         // applied against the RecyclerView.
         View view = LayoutInflater.from(context).inflate(R.layout.order_row, null);
 
-        final AccontViewHolder viewHolder = new AccontViewHolder(view);
-        return viewHolder;
+        return new AccontViewHolder(view);
     }
 
     @Override

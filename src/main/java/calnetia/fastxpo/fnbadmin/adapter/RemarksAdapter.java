@@ -42,8 +42,7 @@ public class RemarksAdapter extends RecyclerView.Adapter<RemarksAdapter.AccontVi
     public AccontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without a parent, so root layout params from the row XML are not applied.
         View view = LayoutInflater.from(activity).inflate(R.layout.remark_row, null);
-        AccontViewHolder viewHolder = new AccontViewHolder(view);
-        return viewHolder;
+        return new AccontViewHolder(view);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class StoreAdapter extends RecyclerView.Adapter<StoreAdapter.AccontViewHo
         // No parent is passed, so the row root's XML layout params are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.store_row, null);
 
-        final AccontViewHolder viewHolder = new AccontViewHolder(view);
-        return viewHolder;
+        return new AccontViewHolder(view);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.AccontViewHold
         // Inflated without a parent, so root layout params from the XML are ignored.
         View view = LayoutInflater.from(context).inflate(R.layout.userlist_row, null);
 
-        final AccontViewHolder viewHolder = new AccontViewHolder(view);
-        return viewHolder;
+        return new AccontViewHolder(view);
     }
 
     @Override

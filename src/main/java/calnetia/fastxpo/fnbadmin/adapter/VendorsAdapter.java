@@ -38,8 +38,7 @@ public class VendorsAdapter extends RecyclerView.Adapter<VendorsAdapter.AccontVi
         // With no parent given, the row root's XML layout params are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.customer_row, null);
 
-        final AccontViewHolder viewHolder = new AccontViewHolder(view);
-        return viewHolder;
+        return new AccontViewHolder(view);
     }
 
     @Override
